@@ -3,22 +3,21 @@ package com.drararen.qiblacompass.data;
 import android.location.Location;
 
 /**
- * Process-wide state held in static fields. Only bearing is read and written under lock; the other
- * fields use no synchronization, so a value set on one thread has no visibility guarantee on
- * another.
+ * Process-wide state held in static fields. Bearing is read and written under lock; the other
+ * fields are volatile, so a value set on one thread is seen on another.
  */
 public abstract class GlobalData {
 	private static float bearing = 0.0f;
     /**
      * Starts at 1 until setDialCode is called.
      */
-    private static int dialCode=1;
-    private static double kaabadistance=0.0d;
-    private static String locality="";
+    private static volatile int dialCode=1;
+    private static volatile double kaabadistance=0.0d;
+    private static volatile String locality="";
     /**
      * Stays null until setCurrentLocation is called; callers must check for null.
      */
-    private static Location currentLocation=null;
+    private static volatile Location currentLocation=null;
     private static final Object lock = new Object();
     
     public static void setBearing(float bearing) {
